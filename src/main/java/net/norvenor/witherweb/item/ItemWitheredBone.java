@@ -1,0 +1,18 @@
+package net.norvenor.witherweb.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemWitheredBone extends Item {
+
+	/**
+	 * Registry name and unlocalized name both come from the same string, so one argument keys the
+	 * registry entry and the translation lookup.
+	 */
+	public ItemWitheredBone(String name) {
+		super();
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		func_77637_a(CreativeTabs.field_78035_l);
+	}
+}
