@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+	public String registryName, unlocalizedName;
+
+	public void setRegistryName(String name) { registryName = name; }
+	public void func_77655_b(String name) { unlocalizedName = "item." + name; }
+	public void func_77637_a(CreativeTabs tab) {}
+}
