@@ -7,6 +7,6 @@ public class Item {
 	public String registryName, unlocalizedName;
 
 	public void setRegistryName(String name) { registryName = name; }
-	public void func_77655_b(String name) { unlocalizedName = "item." + name; }
-	public void func_77637_a(CreativeTabs tab) {}
+	public void setUnlocalizedName(String name) { unlocalizedName = "item." + name; }
+	public void setCreativeTab(CreativeTabs tab) {}
 }

@@ -12,7 +12,7 @@ public class ItemWitheredBone extends Item {
 	public ItemWitheredBone(String name) {
 		super();
 		this.setRegistryName(name);
-		this.func_77655_b(name);
-		func_77637_a(CreativeTabs.field_78035_l);
+		this.setUnlocalizedName(name);
+		setCreativeTab(CreativeTabs.field_78035_l);
 	}
 }

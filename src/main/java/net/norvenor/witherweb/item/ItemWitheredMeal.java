@@ -11,8 +11,8 @@ public class ItemWitheredMeal extends Item{
 	public ItemWitheredMeal(String name) {
 		super();
 		this.setRegistryName(name);
-		this.func_77655_b(name);
-		func_77637_a(CreativeTabs.field_78035_l);
+		this.setUnlocalizedName(name);
+		setCreativeTab(CreativeTabs.field_78035_l);
 	}
 
 }
