@@ -2,5 +2,5 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78035_l = new CreativeTabs();
+	public static final CreativeTabs MATERIALS = new CreativeTabs();
 }

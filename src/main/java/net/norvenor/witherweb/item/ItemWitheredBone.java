@@ -13,6 +13,6 @@ public class ItemWitheredBone extends Item {
 		super();
 		this.setRegistryName(name);
 		this.setUnlocalizedName(name);
-		setCreativeTab(CreativeTabs.field_78035_l);
+		setCreativeTab(CreativeTabs.MATERIALS);
 	}
 }

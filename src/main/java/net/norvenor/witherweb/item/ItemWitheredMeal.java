@@ -12,7 +12,7 @@ public class ItemWitheredMeal extends Item{
 		super();
 		this.setRegistryName(name);
 		this.setUnlocalizedName(name);
-		setCreativeTab(CreativeTabs.field_78035_l);
+		setCreativeTab(CreativeTabs.MATERIALS);
 	}
 
 }
